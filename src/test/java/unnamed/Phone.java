@@ -38,10 +38,14 @@ class Phone
 		next(null);
 	}
 
-	/** Waits up to five seconds for a screen other than shown, and returns the one shown then. */
+	/**
+	 * Waits up to five seconds for a screen other than shown, or for the MIDlet's end, and returns
+	 * the screen shown then.
+	 */
 	Displayable next(Displayable shown) throws InterruptedException
 	{
-		for (int i = 0; i < 100 && (display.getCurrent() == null || display.getCurrent() == shown); i++)
+		for (int i = 0; i < 100 && MIDletBridge.getMIDletContext(midlet) != null
+				&& (display.getCurrent() == null || display.getCurrent() == shown); i++)
 		{
 			Thread.sleep(50);
 		}
