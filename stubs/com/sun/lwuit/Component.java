@@ -15,7 +15,6 @@ public class Component
 
 	int alignment = Item.LAYOUT_DEFAULT;
 	private int preferredH = -1;
-	private boolean smoothScrolling = true;
 	private final Style style = new Style();
 
 	Item createItem()
@@ -40,10 +39,9 @@ public class Component
 		this.preferredH = preferredH;
 	}
 
-	/** lcdui scrolls its own way: the flag is kept and changes nothing. */
+	/** lcdui scrolls its own way, whatever the flag says. */
 	public void setSmoothScrolling(boolean smoothScrolling)
 	{
-		this.smoothScrolling = smoothScrolling;
 	}
 
 	public Style getStyle()

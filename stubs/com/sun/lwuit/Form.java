@@ -24,9 +24,6 @@ public class Form extends Container
 	private final Hashtable commands = new Hashtable();
 	private final Hashtable shown = new Hashtable();
 	private final Vector listeners = new Vector();
-	private boolean scrollableX = true;
-	private boolean scrollableY = true;
-	private CommonTransitions transitionIn;
 
 	public Form()
 	{
@@ -86,26 +83,21 @@ public class Form extends Container
 		return form.getHeight();
 	}
 
-	/** The lcdui form scrolls as the phone lets it: the flags are kept and change nothing. */
+	/** The lcdui form scrolls as the phone lets it, whatever the flags say. */
 	public void setScrollable(boolean scrollable)
 	{
-		scrollableX = scrollable;
-		scrollableY = scrollable;
 	}
 
 	public void setScrollableX(boolean scrollableX)
 	{
-		this.scrollableX = scrollableX;
 	}
 
 	public void setScrollableY(boolean scrollableY)
 	{
-		this.scrollableY = scrollableY;
 	}
 
-	/** lcdui has no transitions: the fade is kept and changes nothing. */
+	/** lcdui has no transitions: the form just becomes current. */
 	public void setTransitionInAnimator(CommonTransitions transitionIn)
 	{
-		this.transitionIn = transitionIn;
 	}
 }
