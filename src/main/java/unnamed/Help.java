@@ -137,8 +137,7 @@ public class Help extends Form implements ActionListener {
 		{
 			// The URL goes to the platform and the app is then destroyed whatever platformRequest
 			// returns; only an exception keeps it running and shows the error dialog.
-			if(midlet.platformRequest(SupportUrl))
-			{}
+			midlet.platformRequest(SupportUrl);
 			midlet.destroyApp(false);
 		}catch(Exception e)
 		{
@@ -153,8 +152,7 @@ public class Help extends Form implements ActionListener {
 	{
 		try
 		{
-			if(midlet.platformRequest(FBUrl))
-			{}
+			midlet.platformRequest(FBUrl);
 			midlet.destroyApp(false);
 		}catch(Exception e)
 		{
@@ -168,8 +166,7 @@ public class Help extends Form implements ActionListener {
 	{
 		try
 		{
-			if(midlet.platformRequest(twitterUrl))
-			{}
+			midlet.platformRequest(twitterUrl);
 			midlet.destroyApp(false);
 		}catch(Exception e)
 		{

@@ -155,8 +155,7 @@ public class HomePage extends Form implements ActionListener {
 	
 	public void actionPerformed(ActionEvent ae) {
 		
-		ActionEvent ac=ae;
-		if (ac.getCommand().equals(exit)) 
+		if (ae.getCommand().equals(exit)) 
 		{
 			
 			vservMidlet = midlet;
@@ -183,7 +182,7 @@ public class HomePage extends Form implements ActionListener {
 				return;
 			
 		}
-		if(ac.getCommand().equals(help))
+		if(ae.getCommand().equals(help))
 		{
 			
 			Help abt= new Help(midlet);
