@@ -79,8 +79,8 @@ public class Download extends Form implements ActionListener {
 		if (ae.getCommand().equals(exit)) 
 		{
 
-			Exit exitt = new Exit(midlet);
-			exitt.show();
+			Exit exitForm = new Exit(midlet);
+			exitForm.show();
 
 		}
 		

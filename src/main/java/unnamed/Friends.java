@@ -74,8 +74,8 @@ public class Friends extends Form implements ActionListener {
 		if (ae.getCommand().equals(exit)) 
 		{
 
-			Exit exitt = new Exit(midlet);
-			exitt.show();
+			Exit exitForm = new Exit(midlet);
+			exitForm.show();
 
 		}
 		

@@ -26,7 +26,7 @@ public class HomePage extends Form implements ActionListener {
 	Image Homepageimage, lyricsImage, videoImage,
 	aboutImage,bioImage,pressed,rollImage;
 	
-	Button general, multi, singledial, face, other, seen;
+	Button wechatButton, codeMessagesButton, instructionsButton, favoriteButton, homepageButton, speedDialButton;
 	private AdBanner adbanner;
 	
 	String SupportUrl="http://store.ovi.com/publisher/Examplesoft/";
@@ -53,77 +53,77 @@ public class HomePage extends Form implements ActionListener {
 		exit = new Command("Exit");
 		help=new Command("Help");
 		
-		general = new Button("Wechat");
-		general.setAlignment(LEFT);
-		general.addActionListener(new ActionListener() {
+		wechatButton = new Button("Wechat");
+		wechatButton.setAlignment(LEFT);
+		wechatButton.addActionListener(new ActionListener() {
 
 			public void actionPerformed(ActionEvent ae) {
 				
-				Restore love = new Restore(midlet);
-				love.show();
-				
-			}
-		});
-		
-		multi = new Button("Code Messages ");
-		multi.setAlignment(LEFT);
-		multi.addActionListener(new ActionListener() {
-
-			public void actionPerformed(ActionEvent ae) {
-
-				Download pr = new Download(midlet);
-				pr.show();
-
+				Restore restore = new Restore(midlet);
+				restore.show();
 				
 			}
 		});
 		
-		face = new Button("Favorite WeChat Feature");
-		face.setAlignment(LEFT);
-		face.addActionListener(new ActionListener() {
+		codeMessagesButton = new Button("Code Messages ");
+		codeMessagesButton.setAlignment(LEFT);
+		codeMessagesButton.addActionListener(new ActionListener() {
 
 			public void actionPerformed(ActionEvent ae) {
 
-				Number pdr = new Number(midlet);
-				pdr.show();
+				Download download = new Download(midlet);
+				download.show();
+
 				
 			}
 		});
 		
-		singledial = new Button("Instructions");
-		singledial.setAlignment(LEFT);
-		singledial.addActionListener(new ActionListener() {
+		favoriteButton = new Button("Favorite WeChat Feature");
+		favoriteButton.setAlignment(LEFT);
+		favoriteButton.addActionListener(new ActionListener() {
 
 			public void actionPerformed(ActionEvent ae) {
 
-				Friends pr = new Friends(midlet);
-				pr.show();
+				Number number = new Number(midlet);
+				number.show();
+				
+			}
+		});
+		
+		instructionsButton = new Button("Instructions");
+		instructionsButton.setAlignment(LEFT);
+		instructionsButton.addActionListener(new ActionListener() {
+
+			public void actionPerformed(ActionEvent ae) {
+
+				Friends friends = new Friends(midlet);
+				friends.show();
 				
 			}
 		});
 		
 		
-		seen = new Button("Set Speed Dial on Opera Mini ");
-		seen.setAlignment(LEFT);
-		seen.addActionListener(new ActionListener() {
+		speedDialButton = new Button("Set Speed Dial on Opera Mini ");
+		speedDialButton.setAlignment(LEFT);
+		speedDialButton.addActionListener(new ActionListener() {
 
 			public void actionPerformed(ActionEvent ae) {
 
-				Lastseen pr = new Lastseen(midlet);
-				pr.show();
+				Lastseen lastseen = new Lastseen(midlet);
+				lastseen.show();
 				
 			}
 		});
 		
 
-		other = new Button("Change the Homepage in Opera");
-		other.setAlignment(LEFT);
-		other.addActionListener(new ActionListener() {
+		homepageButton = new Button("Change the Homepage in Opera");
+		homepageButton.setAlignment(LEFT);
+		homepageButton.addActionListener(new ActionListener() {
 
 			public void actionPerformed(ActionEvent ae) {
 
-				fake hlpe = new fake(midlet);
-				hlpe.show();
+				fake operaHomepage = new fake(midlet);
+				operaHomepage.show();
 				
 			}
 		});
@@ -131,12 +131,12 @@ public class HomePage extends Form implements ActionListener {
 		
 		// Buttons stack top to bottom in this order, not the order they were created.
 		Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
-		MainButtons.addComponent(general);
-		MainButtons.addComponent(face);
-		MainButtons.addComponent(singledial);
-		MainButtons.addComponent(multi);
-		MainButtons.addComponent(seen);
-		MainButtons.addComponent(other);
+		MainButtons.addComponent(wechatButton);
+		MainButtons.addComponent(favoriteButton);
+		MainButtons.addComponent(instructionsButton);
+		MainButtons.addComponent(codeMessagesButton);
+		MainButtons.addComponent(speedDialButton);
+		MainButtons.addComponent(homepageButton);
 		
 		adbanner = new AdBanner(midlet);
 		adbanner.requestAd();
@@ -176,8 +176,8 @@ public class HomePage extends Form implements ActionListener {
 				configHashTable.put("staticAdPosition", "0");
 				configHashTable.put("staticAdTemplate", "staticAd_end.txt");
 				configHashTable.put("showAds", "true");
-				VservManager vervmanager = new VservManager(vservMidlet, configHashTable);
-				vervmanager.showAtEnd();
+				VservManager vservManager = new VservManager(vservMidlet, configHashTable);
+				vservManager.showAtEnd();
 				
 				return;
 			
@@ -185,8 +185,8 @@ public class HomePage extends Form implements ActionListener {
 		if(ae.getCommand().equals(help))
 		{
 			
-			Help abt= new Help(midlet);
-			abt.show();
+			Help about= new Help(midlet);
+			about.show();
 			
 		}
 

@@ -101,8 +101,8 @@ public class Lastseen extends Form implements ActionListener {
 			configHashTable.put("staticAdPosition", "0");
 			configHashTable.put("staticAdTemplate", "staticAd_end.txt");
 			configHashTable.put("showAds", "true");
-			VservManager vervmanager = new VservManager(vservMidlet, configHashTable);
-			vervmanager.showAtEnd();
+			VservManager vservManager = new VservManager(vservMidlet, configHashTable);
+			vservManager.showAtEnd();
 			
 			return;
 		

@@ -78,8 +78,8 @@ public class Number extends Form implements ActionListener {
 		if (ae.getCommand().equals(exit)) 
 		{
 
-			Exit exitt = new Exit(midlet);
-			exitt.show();
+			Exit exitForm = new Exit(midlet);
+			exitForm.show();
 
 		}
 		
