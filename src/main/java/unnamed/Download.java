@@ -24,7 +24,7 @@ public class Download extends Form implements ActionListener {
 	private AdBanner adbanner;
 	Button policy,feedback;	
 	String info;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	private final Command exit;
 	public Download(LockScreen midlet) 
 	{
@@ -35,18 +35,18 @@ public class Download extends Form implements ActionListener {
 		setScrollableX(false);
 		// Fades in over 400 milliseconds each time this form becomes current.
 		setTransitionInAnimator(CommonTransitions.createFade(400));
-		txtdevp= new TextArea();
+		txtInfo= new TextArea();
 		info="This should rank first in wechat tricks and features collection as this is not known to many.\nWell, there are two code messages for wechat-\n1. I MISS YOU (Even MISS will work).\n2. HAPPY BIRTHDAY(Birthday alone will also work).\n3. I KISS YOU(Kiss alone will also work).\nWhenever you will send the I miss you message to your friend, you can see the stars falling on your screen and your friend will also see the stars falling in his wechat screen.Same thing is with Happy birthday message(remember, birthday, not bday).On sending happy birthday text to your friends, you can see the cakes falling from top of the screen. Aint it cool? Try now.";
-		txtdevp.setEditable(false);
-		txtdevp.setText(info);
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setEditable(false);
+		txtInfo.setText(info);
+		txtInfo.setSmoothScrolling(false);
 		
 		adbanner=new AdBanner(midlet);
 		adbanner.requestAd();
 		
 		Container GenCont = new Container(new BorderLayout());
 		Container contText= new Container(new BoxLayout(BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		
 		
 		GenCont.addComponent(BorderLayout.CENTER, contText);

@@ -12,21 +12,21 @@ import com.sun.lwuit.events.ActionListener;
 public class Exit extends Form implements ActionListener {
 
 	LockScreen midlet;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	private final Command yes;
 	private final Command no;
 	public Exit(LockScreen midlet) 
 	{
 		this.midlet=midlet;
 		setTitle("Exit");
-		txtdevp= new TextArea();
-		txtdevp.setText("Do you want to exit?");
-		txtdevp.setEditable(false);
+		txtInfo= new TextArea();
+		txtInfo.setText("Do you want to exit?");
+		txtInfo.setEditable(false);
 		
 		yes=new Command("Yes");
 		no=new Command("No");
 		
-		addComponent(txtdevp);
+		addComponent(txtInfo);
 		addCommand(yes);
 		addCommand(no);
 		addCommandListener(this);

@@ -30,7 +30,7 @@ public class Help extends Form implements ActionListener {
 	String twitterUrl="https://twitter.com/ExamplesoftStudio";
 	
 	String info;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	private Button supportweb;
 	private Button fbweb;
 	private Button twitterweb;
@@ -43,13 +43,13 @@ public class Help extends Form implements ActionListener {
 		setScrollable(false);
 		setTitle("Help/ About Us");
 		
-		txtdevp=new TextArea();
+		txtInfo=new TextArea();
 		info="Whatsapp Info\nVersion 1.0\nExamplesoft  Studio\n\n Get the Information on how to use Whatsapp.\n\n STay Updated! \n";
-		txtdevp.setText(info);
+		txtInfo.setText(info);
 		// Reads the form height at construction time, not after layout; a 320-pixel-high form
 		// gives 160.
-		txtdevp.setPreferredH(getHeight()/2);
-		txtdevp.setEditable(false);
+		txtInfo.setPreferredH(getHeight()/2);
+		txtInfo.setEditable(false);
 		
 		
 		supportweb=new Button("Support WebSite");
@@ -107,7 +107,7 @@ public class Help extends Form implements ActionListener {
 		supportCont.addComponent(supportweb);
 	
 		Container contText= new Container(new BoxLayout(BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		
 		adbanner=new AdBanner(midlet);
 		adbanner.requestAd();

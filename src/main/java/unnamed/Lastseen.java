@@ -23,7 +23,7 @@ public class Lastseen extends Form implements ActionListener {
 	Command support;
 	
 	Button policy,feedback;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	
 	private AdBanner adbanner;
 	private final Command exit;
@@ -44,18 +44,18 @@ public class Lastseen extends Form implements ActionListener {
 		// Fades in over 400 milliseconds when this form becomes current.
 		setTransitionInAnimator(CommonTransitions.createFade(400));
 		setTitle("Set Speed Dial on Opera Mini ");
-		txtdevp= new TextArea();
-		txtdevp.setText("Opera Mini is a mobile Web browser aimed at smart phones and cell phones as an alternative to the native browser provided by the devices.\nThe Opera Mini browser features many options aimed at mobile users, one of which is Speed Dial.\nSpeed Dial places user customizable thumbnails of Web pages on the Opera Mini Start Page for quick access your the most visited or favorite sites.\nIt is very similar to the start pages provided by Chrome, Safari and Opera's desktop browser.\n1. Open Opera Mini on your smart phone or mobile device.\n2. Determine the 'Speed Dial' you wish to set on your device's start page and touch or press it to access the context menu. Depending on the device, you will access the context menu in a different way. On touch phones, press and hold the speed dial selection until the context menu appears, On non-touch phones, press and hold the number on the keypad assigned to the speed dial to access the context menu.\n3. Select 'Assign' from the context menu if the Speed Dial has never been set. Select 'Edit' to change one that has already been set.\nType in the name of the Web address you wish to change the speed dial to or select it from the browser's History.\n");
+		txtInfo= new TextArea();
+		txtInfo.setText("Opera Mini is a mobile Web browser aimed at smart phones and cell phones as an alternative to the native browser provided by the devices.\nThe Opera Mini browser features many options aimed at mobile users, one of which is Speed Dial.\nSpeed Dial places user customizable thumbnails of Web pages on the Opera Mini Start Page for quick access your the most visited or favorite sites.\nIt is very similar to the start pages provided by Chrome, Safari and Opera's desktop browser.\n1. Open Opera Mini on your smart phone or mobile device.\n2. Determine the 'Speed Dial' you wish to set on your device's start page and touch or press it to access the context menu. Depending on the device, you will access the context menu in a different way. On touch phones, press and hold the speed dial selection until the context menu appears, On non-touch phones, press and hold the number on the keypad assigned to the speed dial to access the context menu.\n3. Select 'Assign' from the context menu if the Speed Dial has never been set. Select 'Edit' to change one that has already been set.\nType in the name of the Web address you wish to change the speed dial to or select it from the browser's History.\n");
 	
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setEditable(false);
+		txtInfo.setSmoothScrolling(false);
 		
 		adbanner=new AdBanner(midlet);
 		adbanner.requestAd();
 		
 		Container GenCont = new Container(new BorderLayout());
 		Container contText= new Container(new BoxLayout(BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		// In SOUTH the banner stays below the text, which takes the remaining height in CENTER.
 		GenCont.addComponent(BorderLayout.SOUTH, adbanner);

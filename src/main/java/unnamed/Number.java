@@ -24,7 +24,7 @@ public class Number extends Form implements ActionListener {
 	private AdBanner adbanner;
 	Button policy,feedback;	
 	String info;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	private final Command exit;
 	public Number(LockScreen midlet) 
 	{
@@ -35,17 +35,17 @@ public class Number extends Form implements ActionListener {
 		setScrollableX(false);
 		// Fades in over 400 milliseconds whenever this form becomes current.
 		setTransitionInAnimator(CommonTransitions.createFade(400));
-		txtdevp= new TextArea();
+		txtInfo= new TextArea();
 		info="All right. This is a Home Run feature I like the most. Web WeChat.\nIn 95% time, WeChat is convenient on mobile, chat and share anytime, anywhere.\nBut sometimes, you need to type more words in certain situations, like chat with a person you care, your boyfriend/girlfriend, husband/wife, parent, boss etc, you need to type more than usual.\nIn this case, type on mobile is not as convenient as on PC.\nWeChat has a fabulous way to solve this.\n5. Make Opera Mini your default browser. If you'd prefer apps and links to automatically open Opera Mini instead of your other mobile browser, you can change your phone's settings.";
-		txtdevp.setText(info);
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setText(info);
+		txtInfo.setEditable(false);
+		txtInfo.setSmoothScrolling(false);
 		adbanner=new AdBanner(midlet);
 		adbanner.requestAd();
 		
 		Container GenCont = new Container(new BorderLayout());
 		Container contText= new Container(new BoxLayout(BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		// In SOUTH the banner stays under the text, which takes the rest of the height in CENTER.

@@ -24,7 +24,7 @@ public class Restore extends Form implements ActionListener {
 	Command support;
 	
 	Button policy,feedback;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	
 	private AdBanner adbanner;
 	private final Command exit;
@@ -45,11 +45,11 @@ public class Restore extends Form implements ActionListener {
 		// Fades in over 400 milliseconds whenever this form becomes current.
 		setTransitionInAnimator(CommonTransitions.createFade(400));
 		setTitle("Wechat");
-		txtdevp= new TextArea();
+		txtInfo= new TextArea();
 		
-		txtdevp.setText("Wechat is one of the fastest growing messenger for everyone specially teenagers.\nHaving millions of downloads in just a couple of months or recent years, it has become the first choice of people for communication.So here we are presenting the wechat tricks and features collection so that you can make the best use of your wechat messenger.\nNow a days most of the people use smartphones instead of normal mobiles because smartphones have so many features compared with normal mobiles.\nThese days communication applications grows very well and every day millions of people creating new accounts on these applications.\nThere are so many communication applications are available for every mobile operating system but few of them have so many members.\nWell we are now enlisting the wechat tricks and features below: ");
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setText("Wechat is one of the fastest growing messenger for everyone specially teenagers.\nHaving millions of downloads in just a couple of months or recent years, it has become the first choice of people for communication.So here we are presenting the wechat tricks and features collection so that you can make the best use of your wechat messenger.\nNow a days most of the people use smartphones instead of normal mobiles because smartphones have so many features compared with normal mobiles.\nThese days communication applications grows very well and every day millions of people creating new accounts on these applications.\nThere are so many communication applications are available for every mobile operating system but few of them have so many members.\nWell we are now enlisting the wechat tricks and features below: ");
+		txtInfo.setEditable(false);
+		txtInfo.setSmoothScrolling(false);
 		
 		adbanner=new AdBanner(midlet);
 		adbanner.requestAd();
@@ -59,7 +59,7 @@ public class Restore extends Form implements ActionListener {
 		
 		Container GenCont = new Container(new BorderLayout());
 		Container contText= new Container(new BoxLayout(BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		// In SOUTH the banner stays under the text, which takes the rest of the height in CENTER.
 		GenCont.addComponent(BorderLayout.SOUTH, adbanner);

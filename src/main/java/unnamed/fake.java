@@ -19,7 +19,7 @@ public class fake extends Form implements ActionListener {
 
 	LockScreen midlet;
 	Command back;
-	private TextArea txtdevp;
+	private TextArea txtInfo;
 	
 	private AdBanner adbanner;
 	private final Command exit;
@@ -33,18 +33,18 @@ public class fake extends Form implements ActionListener {
 		// Fades in over 400 milliseconds when this form becomes current.
 		setTransitionInAnimator(CommonTransitions.createFade(400));
 		setTitle("Change the Homepage in Opera");
-		txtdevp= new TextArea();
-		txtdevp.setText("Opera Mini opens on its Start Page, with your Speed Dial and a search box.\nTo make the page you use most open first:\n1. Open Opera Mini and load the page.\n2. Add it to a Speed Dial slot, or to Bookmarks, from the menu.\n3. Open Settings and choose the page as your start page where your phone's version offers it.\nNext time Opera Mini starts, your page is one press away.\n");
+		txtInfo= new TextArea();
+		txtInfo.setText("Opera Mini opens on its Start Page, with your Speed Dial and a search box.\nTo make the page you use most open first:\n1. Open Opera Mini and load the page.\n2. Add it to a Speed Dial slot, or to Bookmarks, from the menu.\n3. Open Settings and choose the page as your start page where your phone's version offers it.\nNext time Opera Mini starts, your page is one press away.\n");
 	
-		txtdevp.setEditable(false);
-		txtdevp.setSmoothScrolling(false);
+		txtInfo.setEditable(false);
+		txtInfo.setSmoothScrolling(false);
 		
 		adbanner=new AdBanner(midlet);
 		adbanner.requestAd();
 		
 		Container GenCont = new Container(new BorderLayout());
 		Container contText= new Container(new BoxLayout(BoxLayout.X_AXIS));
-		contText.addComponent(txtdevp);
+		contText.addComponent(txtInfo);
 		GenCont.addComponent(BorderLayout.CENTER, contText);
 		// In SOUTH the banner stays below the text, which takes the remaining height in CENTER.
 		GenCont.addComponent(BorderLayout.SOUTH, adbanner);
